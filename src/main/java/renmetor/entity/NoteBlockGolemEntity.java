@@ -53,11 +53,11 @@ public class NoteBlockGolemEntity extends PathfinderMob {
 		super.m_8099_();
 		// LookAtPlayerGoal accepts any entity class. Here it tracks BlackstoneGolemEntity within 6
 		// blocks, not players.
-		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, BlackstoneGolemEntity.class, (float) 6));
+		this.f_21345_.m_25352_(1, new LookAtPlayerGoal(this, BlackstoneGolemEntity.class, 6));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(3, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(4, new FloatGoal(this));
-		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(5, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -74,12 +74,12 @@ public class NoteBlockGolemEntity extends PathfinderMob {
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// A name with no namespace resolves under minecraft. The sound is looked up on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.basedrum"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
 	}
 
 	@Override

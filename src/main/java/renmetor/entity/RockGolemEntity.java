@@ -50,7 +50,7 @@ public class RockGolemEntity extends PathfinderMob {
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(3, new FloatGoal(this));
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 0.5));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 0.5f));
 	}
 
 	@Override
@@ -68,17 +68,17 @@ public class RockGolemEntity extends PathfinderMob {
 	public SoundEvent m_7515_() {
 		// The renmetor namespace means this name must match a sound the mod itself registers.
 		// The other sounds resolve under minecraft.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renmetor:rock_golem_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("renmetor:rock_golem_ambient"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.netherrack.hit"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.stone.fall"));
 	}
 
 	@Override
